@@ -1,0 +1,6 @@
+// Stand-in for the ad network SDK: an ad object.
+package com.facebook.ads;
+
+public interface Ad {
+    void destroy();
+}
