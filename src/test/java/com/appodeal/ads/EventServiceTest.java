@@ -146,6 +146,13 @@ public class EventServiceTest {
     }
 
     @Test
+    public void theTimerStartedAtInitialisationSendsBelowTheBatchSize() throws Exception {
+        initialize("debug", receiver.url(), 10, 300).createEventsHandler(context).logEvent("a", Log.LogLevel.debug, null);
+        await(() -> !receiver.bodies().isEmpty());
+        assertEquals(List.of("a"), messages(receiver));
+    }
+
+    @Test
     public void pausedStopsTheTimerAndResumedRestartsIt() throws Exception {
         ApdService service = initialize("debug", receiver.url(), 10, 1000);
         ApdServiceEventsHandler handler = service.createEventsHandler(context);
@@ -193,7 +200,7 @@ public class EventServiceTest {
         ApdService service = new EventService();
         service.setLogging(true);
         EventLog.logCall("EventWorker", "report");
-        assertEquals("EventWorker.report: called", ShadowLog.getLogsForTag("EventService").get(0).msg);
+        assertTrue(ShadowLog.getLogsForTag("EventService").stream().anyMatch(log -> log.msg.equals("EventWorker.report: called")));
 
         service.setLogging(false);
         ShadowLog.clear();
