@@ -131,21 +131,6 @@ public class EventServiceTest {
     }
 
     @Test
-    public void belowTheBatchSizeNothingIsSentUntilPaused() throws Exception {
-        ApdService service = initialize("debug", receiver.url(), 3, 60000);
-        ApdServiceEventsHandler handler = service.createEventsHandler(context);
-        handler.logEvent("a", Log.LogLevel.debug, null);
-        handler.logEvent("b", Log.LogLevel.debug, null);
-        await(() -> storedRows() == 2);
-        Thread.sleep(300);
-        assertTrue(receiver.bodies().isEmpty());
-
-        service.getAppStateChangeListener().onAppStateChanged(null, AppState.Paused, false);
-        await(() -> storedRows() == 0);
-        assertEquals(List.of("a", "b"), messages(receiver));
-    }
-
-    @Test
     public void theTimerStartedAtInitialisationSendsBelowTheBatchSize() throws Exception {
         initialize("debug", receiver.url(), 10, 300).createEventsHandler(context).logEvent("a", Log.LogLevel.debug, null);
         await(() -> !receiver.bodies().isEmpty());
@@ -153,20 +138,19 @@ public class EventServiceTest {
     }
 
     @Test
-    public void pausedStopsTheTimerAndResumedRestartsIt() throws Exception {
-        ApdService service = initialize("debug", receiver.url(), 10, 1000);
+    public void belowTheBatchSizePausedSendsNothingAndStopsTheTimerUntilResumed() throws Exception {
+        ApdService service = initialize("debug", receiver.url(), 10, 1500);
         ApdServiceEventsHandler handler = service.createEventsHandler(context);
         handler.logEvent("a", Log.LogLevel.debug, null);
-        Thread.sleep(300);
-        service.getAppStateChangeListener().onAppStateChanged(null, AppState.Paused, false);
-        await(() -> !receiver.bodies().isEmpty());
-
         handler.logEvent("b", Log.LogLevel.debug, null);
-        Thread.sleep(1500);
-        assertEquals(List.of("a"), messages(receiver));
+        await(() -> storedRows() == 2);
+        service.getAppStateChangeListener().onAppStateChanged(null, AppState.Paused, false);
+        Thread.sleep(2000);
+        assertTrue(receiver.bodies().isEmpty());
+        assertEquals(2, storedRows());
 
         service.getAppStateChangeListener().onAppStateChanged(null, AppState.Resumed, false);
-        await(() -> receiver.bodies().size() == 2);
+        await(() -> storedRows() == 0);
         assertEquals(List.of("a", "b"), messages(receiver));
     }
 

@@ -80,8 +80,8 @@ public class EventService extends ApdService {
                     return;
                 }
                 switch (state) {
-                    // Both transitions try a report first, pause sending even below the batch
-                    // size. Resume then restarts the periodic timer, and pause cancels it.
+                    // Both transitions try a report first. Resume then restarts the periodic
+                    // timer, and pause cancels it.
                     case Resumed:
                         if (worker != null) {
                             worker.triggerReport();
@@ -90,7 +90,7 @@ public class EventService extends ApdService {
                         break;
                     case Paused:
                         if (worker != null) {
-                            worker.flush();
+                            worker.triggerReport();
                             worker.pause();
                         }
                         break;

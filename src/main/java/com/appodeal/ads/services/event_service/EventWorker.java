@@ -141,14 +141,6 @@ public class EventWorker {
         });
     }
 
-    /**
-     * A report that sends even below the batch size, as a timer tick does.
-     */
-    public void flush() {
-        forceFlush.set(true);
-        triggerReport();
-    }
-
     public void add(@NonNull final Event event) {
         EventLog.logCall("EventWorker", "add");
         TaskExecutor.execute(new Runnable() {
