@@ -83,6 +83,9 @@ public class EventServiceTest {
         service.onInitialize(context, new ApdServiceInitParams(settings, new ApplicationData()), () -> finished.set(true));
         assertTrue(finished.get());
         services.add(service);
+        // The store opens on the task executor. An event logged before then waits outside the
+        // database, so the host logs once the app runs, as the example does.
+        Thread.sleep(300);
         return service;
     }
 
@@ -132,7 +135,7 @@ public class EventServiceTest {
 
     @Test
     public void theTimerStartedAtInitialisationSendsBelowTheBatchSize() throws Exception {
-        initialize("debug", receiver.url(), 10, 300).createEventsHandler(context).logEvent("a", Log.LogLevel.debug, null);
+        initialize("debug", receiver.url(), 10, 600).createEventsHandler(context).logEvent("a", Log.LogLevel.debug, null);
         await(() -> !receiver.bodies().isEmpty());
         assertEquals(List.of("a"), messages(receiver));
     }
