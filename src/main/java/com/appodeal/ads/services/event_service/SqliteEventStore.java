@@ -22,7 +22,7 @@ public class SqliteEventStore implements EventStore {
     @NonNull
     private final List<Event> pending = new ArrayList<>();
     private final String[] columns = {"id", "data"};
-    private SQLiteDatabase database;
+    private volatile SQLiteDatabase database;
     private EventStoreHelper helper;
 
     public SqliteEventStore(@NonNull final Context context, @NonNull final String service) {
@@ -194,9 +194,11 @@ public class SqliteEventStore implements EventStore {
 
     public void openDatabase() {
         if (!isDatabaseReady()) {
-            this.database = helper.getWritableDatabase();
+            SQLiteDatabase db = helper.getWritableDatabase();
             // Write-ahead logging lets reads run alongside a write from the executor threads.
-            database.enableWriteAheadLogging();
+            // Other threads see the database only once it is set up.
+            db.enableWriteAheadLogging();
+            this.database = db;
         }
     }
 
