@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import com.appodeal.ads.NetworkRequest;
 
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
 import java.net.URLConnection;
 import java.net.UnknownHostException;
@@ -96,12 +97,12 @@ public class EventRequest {
     }
 
     /**
-     * An error code paired with a message. 408 is the HTTP timeout status, while -1 and 2 are
-     * local codes for unknown and connection failures.
+     * An error code paired with a message. TIMEOUT carries the HTTP timeout status, while -1 and 2
+     * are local codes for unknown and connection failures.
      */
     protected static final class RequestError {
         final static RequestError UNKNOWN = new RequestError(-1, "Unknown");
-        final static RequestError TIMEOUT = new RequestError(408, "Connection timeout");
+        final static RequestError TIMEOUT = new RequestError(HttpURLConnection.HTTP_CLIENT_TIMEOUT, "Connection timeout");
         final static RequestError CONNECTION_ERROR = new RequestError(2, "Connection error");
         private final int code;
         private final String message;
