@@ -9,7 +9,6 @@ import java.io.Closeable;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -92,7 +91,7 @@ public class EventSerializer {
      */
     @Nullable
     public static byte[] serialize(@NonNull Map<String, Object> dataMap) {
-        OutputStream outputStream = null;
+        ByteArrayOutputStream outputStream = null;
 
         byte[] stored = null;
         ObjectOutputStream objOStream = null;
@@ -102,8 +101,7 @@ public class EventSerializer {
             // A value that is not Serializable makes this throw, and null is returned.
             objOStream.writeObject(dataMap);
 
-            ByteArrayOutputStream baos = (ByteArrayOutputStream) outputStream;
-            stored = baos.toByteArray();
+            stored = outputStream.toByteArray();
 
         } catch (Throwable e) {
             EventLog.logException(e);

@@ -30,10 +30,9 @@ public class TaskExecutor {
      */
     @NonNull
     public static Future<?> schedule(Runnable task, long initialDelay, long interval, TimeUnit timeUnit) {
-        ScheduledExecutorService pool = getScheduledPool();
         // With a fixed delay, a slow run pushes the next one back instead of overlapping it. A run
         // that throws cancels all later runs.
-        return pool.scheduleWithFixedDelay(task, initialDelay, interval, timeUnit);
+        return getScheduledPool().scheduleWithFixedDelay(task, initialDelay, interval, timeUnit);
     }
 
     public static synchronized ScheduledExecutorService getScheduledPool() {
@@ -58,8 +57,7 @@ public class TaskExecutor {
                     }
                 }
             };
-            ExecutorService pool = getPool();
-            pool.execute(safeTask);
+            getPool().execute(safeTask);
         } catch (Throwable e) {
             EventLog.logException(e);
         }

@@ -26,9 +26,8 @@ public class RewardedVideo extends UnifiedRewarded<FacebookNetwork.RequestParams
         // Each load creates a new ad object and replaces the field, so show and onDestroy act only
         // on the most recent one.
         rewardedVideoAd = new RewardedVideoAd(activity, params.placementId);
-        RewardedVideoListener rewardedVideoListener = new RewardedVideoListener(callback);
         rewardedVideoAd.loadAd(rewardedVideoAd.buildLoadAdConfig()
-                .withAdListener(rewardedVideoListener)
+                .withAdListener(new RewardedVideoListener(callback))
                 .build());
     }
 

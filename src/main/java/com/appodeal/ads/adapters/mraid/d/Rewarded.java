@@ -14,8 +14,6 @@ import com.appodeal.ads.unified.mraid.UnifiedMraidNetworkParams;
 import com.appodeal.ads.unified.mraid.UnifiedMraidRewarded;
 import com.appodeal.ads.unified.tasks.S2SAdTask;
 
-import org.json.JSONObject;
-
 /**
  * Unlike the other MRAID adapters here, it builds new network params that carry a close time.
  */
@@ -24,10 +22,9 @@ public class Rewarded extends UnifiedMraidRewarded<MraidNetwork.RequestParams> {
     @Nullable
     @Override
     public UnifiedMraidNetworkParams obtainMraidParams(@NonNull Activity activity, @NonNull final UnifiedRewardedParams adParams, @NonNull MraidNetwork.RequestParams netParams, @NonNull UnifiedRewardedCallback callback) {
-        JSONObject clientJson = netParams.jsonData;
         // When close_time is absent or not numeric, optInt falls back to 30; for example,
         // {"close_time": "15"} gives 15.
-        int closeTime = clientJson.optInt("close_time", 30);
+        int closeTime = netParams.jsonData.optInt("close_time", 30);
 
         // Only the close time is set here; every other value comes from the builder seeded with
         // netParams.
